@@ -1,0 +1,4 @@
+// Stand-in for the game's API.
+package net.risingworld.api.events;
+
+public interface Listener {}
